@@ -26,9 +26,9 @@ public class CatEntityMixin {
                 if (kitten != null) {
                     double xOff = (level.method_8409().method_43058() - 0.5) * 2.0;
                     double zOff = (level.method_8409().method_43058() - 0.5) * 2.0;
-                    ((class_1296) (Object) kitten).method_5808(self.method_23317() + xOff, self.method_23318(), self.method_23321() + zOff, level.method_8409().method_43057() * 360.0F, 0.0F);
-                    ((class_1296) (Object) kitten).method_5614(-24000);
-                    level.method_8649((class_1297) (Object) kitten);
+                    ((class_1296) kitten).method_5808(self.method_23317() + xOff, self.method_23318(), self.method_23321() + zOff, level.method_8409().method_43057() * 360.0F, 0.0F);
+                    ((class_1296) kitten).method_5614(-24000);
+                    level.method_8649((class_1297) kitten);
                 }
             }
         }
